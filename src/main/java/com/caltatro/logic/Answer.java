@@ -15,7 +15,7 @@ import android.widget.Toast;
 public class Answer extends Activity implements OnClickListener {
 	private View mAnswer;
 	private Button answerButton;
-	private int m;
+	private int key;
 	private TextView tView;
 	private TextView textView;
 	private TextView text;
@@ -34,10 +34,10 @@ public class Answer extends Activity implements OnClickListener {
 		Bundle extras = getIntent().getExtras();  
 		 // This is a row index into Data.QUESTIONANDANSWER. The starting intent must carry extras,
 		 // and getInt yields 0 when "key" is absent. Values outside 0 to 44 throw.
-		 m = extras.getInt("key");
+		 key = extras.getInt("key");
 		 // Column 0 is the row's number label and column 1 is the question.
-		 tView.setText(Data.QUESTIONANDANSWER[m][0]);
-		 textView.setText(Data.QUESTIONANDANSWER[m][1]);
+		 tView.setText(Data.QUESTIONANDANSWER[key][0]);
+		 textView.setText(Data.QUESTIONANDANSWER[key][1]);
 		 Toast.makeText(getBaseContext(), "Click exclamation mark to obtains the answer", Toast.LENGTH_SHORT).show();
 	}
 
@@ -63,6 +63,6 @@ public class Answer extends Activity implements OnClickListener {
 				}
 		    });
 			mAnswer.startAnimation(animation);
-			text.setText(Data.QUESTIONANDANSWER[m][2]);
+			text.setText(Data.QUESTIONANDANSWER[key][2]);
 	}
 }
